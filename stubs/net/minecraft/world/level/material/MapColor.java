@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's MapColor.
+package net.minecraft.world.level.material;
+
+public enum MapColor {
+    COLOR_BLACK, COLOR_BLUE, COLOR_BROWN, COLOR_CYAN, COLOR_GRAY, COLOR_GREEN, COLOR_LIGHT_BLUE, COLOR_LIGHT_GRAY,
+    COLOR_LIGHT_GREEN, COLOR_MAGENTA, COLOR_ORANGE, COLOR_PINK, COLOR_PURPLE, COLOR_RED, COLOR_YELLOW, SNOW
+}
