@@ -7,6 +7,10 @@ public class Main {
 
     public static void main(String[] args) throws Exception {
         Class.forName(args[0]).getConstructor().newInstance();
-        ForgeRegistries.BLOCKS.forEach((name, block) -> System.out.println(name + " " + block.mapColor));
+        ForgeRegistries.BLOCKS.forEach((name, block) -> {
+            var group = block.item.group;
+            var icon = group.func_78016_d().item == block.item ? " (icon)" : "";
+            System.out.println(name + " " + block.mapColor + " " + group.label + icon);
+        });
     }
 }

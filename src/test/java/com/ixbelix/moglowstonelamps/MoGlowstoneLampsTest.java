@@ -6,6 +6,8 @@ import static org.junit.Assert.*;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.ixbelix.moglowstonelamps.items.ModItems;
+
 import net.minecraft.world.level.material.MapColor;
 
 public class MoGlowstoneLampsTest {
@@ -21,5 +23,11 @@ public class MoGlowstoneLampsTest {
         assertEquals(16, ITEMS.size());
         assertSame(MapColor.SNOW, BLOCKS.get("white_lamp").mapColor);
         BLOCKS.forEach((name, block) -> assertSame(name, block.item, ITEMS.get(name)));
+    }
+
+    @Test
+    public void tab() {
+        assertSame(ModItems.red_lamp, MoGlowstoneLamps.lamp_group.func_78016_d().item);
+        ITEMS.values().forEach(item -> assertSame(MoGlowstoneLamps.lamp_group, item.group));
     }
 }
